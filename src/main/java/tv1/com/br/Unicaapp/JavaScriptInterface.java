@@ -1,5 +1,6 @@
 package tv1.com.br.Unicaapp;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -24,7 +25,11 @@ public class JavaScriptInterface {
          Intent i = new Intent(Intent.ACTION_VIEW, uri);
          // The id goes into the URI unchanged; the context is the activity, so no new-task flag is
          // needed.
-         context.startActivity(i);
+         try {
+             context.startActivity(i);
+         } catch (ActivityNotFoundException e) {
+             // No app here plays the video; the page stays.
+         }
      }
      
      /**

@@ -40,6 +40,8 @@ public class UnicaActivityTest {
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
 		assertEquals("vnd.youtube:abc123", started.getDataString());
+		shadowOf(activity.getApplication()).checkActivities(true); // no app here plays videos
+		java.youtube("abc123");
 	}
 
 	@Test
